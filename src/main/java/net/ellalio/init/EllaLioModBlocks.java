@@ -49,7 +49,7 @@ public class EllaLioModBlocks {
 	 * An item that places one of these blocks has to be registered separately under a matching
 	 * name.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "najiers_demid_mod");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "samplers_buddy_mod");
 	public static final RegistryObject<Block> JEWISHGOLDBLOCK = REGISTRY.register("jewishgoldblock", () -> new JewishgoldblockBlock());
 	public static final RegistryObject<Block> JEWISHGOLDDOOR = REGISTRY.register("jewishgolddoor", () -> new JewishgolddoorBlock());
 	public static final RegistryObject<Block> JEWISHLAMP = REGISTRY.register("jewishlamp", () -> new JewishlampBlock());

@@ -19,7 +19,7 @@ import net.ellalio.entity.TerezihomestuckEntity;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EllaLioModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "najiers_demid_mod");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "samplers_buddy_mod");
 	/**
 	 * All three types share the same settings: velocity sync, a tracking range of 64, an update
 	 * interval of 3 and the 0.6 by 1.8 pair. The custom client factory means each entity class

@@ -1,0 +1,4 @@
+package net.ellalio.block;
+
+public class HomestucktrolltavrosdollBlock extends HomestucktrollblankdollBlock {
+}

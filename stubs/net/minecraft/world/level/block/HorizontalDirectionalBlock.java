@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.properties.*;
+public abstract class HorizontalDirectionalBlock {
+	public static final DirectionProperty f_54117_ = new DirectionProperty("facing", List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST));
+}
