@@ -28,7 +28,7 @@ class EllaLioModTest {
 
 	@Test
 	void tabs() throws Exception {
-		shows("tabs\ntab", "homestucktrollblankdoll entries [samplers_buddy_mod:testdoll,", "minosdoll]", "jewishgold entries [samplers_buddy_mod:buddy_spawn_egg,", "menorah]", "unknown action: tab");
+		shows("tabs\ntab", "homestucktrollblankdoll, 21 entries [samplers_buddy_mod:testdoll,", "minosdoll]", "jewishgold, 19 entries [samplers_buddy_mod:buddy_spawn_egg,", "menorah]", "unknown action: tab");
 	}
 
 	@Test
@@ -69,7 +69,7 @@ class EllaLioModTest {
 
 	@Test
 	void food() throws Exception {
-		shows("use forshmakonblackbread", "in 100 ticks: FoodProperties[m_38744_=1, m_38745_=0.1, m_38747_=true]");
+		shows("use forshmakonblackbread", "in 100 ticks, full as the player is: nutrition 1, saturation 0.1");
 	}
 
 	@Test

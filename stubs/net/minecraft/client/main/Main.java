@@ -63,13 +63,13 @@ public class Main {
 		for (String line; (line = in.readLine()) != null;) {
 			String[] words = Arrays.copyOf(line.split(" "), 3);
 			try {
-				Item item = words[1] == null || words[0].matches("rotate|mirror") ? null : Objects.requireNonNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id, words[1])), "no such item");
+				Item item = words[1] == null || !words[0].matches("place|use|spawn") ? null : Objects.requireNonNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id, words[1])), "no such item");
 				InteractionResult result = null;
 				switch (words[0]) {
 				case "tabs" -> {
 					IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_.location().m_135815_());
 					for (ResourceLocation key : tabs.getKeys())
-						say("tab " + key + " title " + tabs.getValue(key).m_40786_() + " icon " + tabs.getValue(key).m_40787_() + " entries " + tabs.getValue(key).m_260957_());
+						say("tab " + key + " title " + tabs.getValue(key).m_40786_() + " icon " + tabs.getValue(key).m_40787_() + ", " + tabs.getValue(key).m_260957_().size() + " entries " + tabs.getValue(key).m_260957_());
 				}
 				case "place" -> {
 					Direction facing = Direction.valueOf(words[2].toUpperCase());
@@ -97,7 +97,7 @@ public class Main {
 							result = item == null ? state.m_60734_().m_6227_(state, user.m_9236_(), pos, user, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, pos)) : item.m_7203_(user.m_9236_(), user, InteractionHand.MAIN_HAND).m_19089_();
 						}
 					if (result == InteractionResult.CONSUME && item.m_41473_() != null)
-						say("eats it in " + item.m_8105_(new ItemStack(item)) + " ticks: " + item.m_41473_());
+						say("eats it in " + item.m_8105_(new ItemStack(item)) + " ticks, full as the player is: nutrition " + item.m_41473_().m_38744_() + ", saturation " + item.m_41473_().m_38745_());
 					if (item instanceof ArmorItem && player.m_6844_(EquipmentSlot.HEAD).m_41720_() == item)
 						say("wears it on the head, drawn with " + item.getArmorTexture(player.m_6844_(EquipmentSlot.HEAD), player, EquipmentSlot.HEAD, null));
 					if (result != null && !result.m_19077_())
