@@ -68,8 +68,10 @@ public class Main {
 				switch (words[0]) {
 				case "tabs" -> {
 					IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_.location().m_135815_());
-					for (ResourceLocation key : tabs.getKeys())
-						say("tab " + key + " title " + tabs.getValue(key).m_40786_() + " icon " + tabs.getValue(key).m_40787_() + ", " + tabs.getValue(key).m_260957_().size() + " entries " + tabs.getValue(key).m_260957_());
+					for (ResourceLocation key : tabs.getKeys()) {
+						List<ItemStack> entries = tabs.getValue(key).m_260957_();
+						say("tab " + key + " title " + tabs.getValue(key).m_40786_() + " icon " + tabs.getValue(key).m_40787_() + ", " + entries.size() + " entries " + entries);
+					}
 				}
 				case "place" -> {
 					Direction facing = Direction.valueOf(words[2].toUpperCase());
