@@ -1,6 +1,5 @@
 package net.ellalio.init;
 
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.ellalio.client.particle.UltrakillminosparticleParticle;
 public class EllaLioModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// Particle types are already registered when this event fires, so get() resolves here. The
-		// raw cast only satisfies the generic signature.
-		event.registerSpriteSet((ParticleType) EllaLioModParticleTypes.ULTRAKILLMINOSPARTICLE.get(), UltrakillminosparticleParticle::provider);
+		// Particle types are already registered when this event fires, so get() resolves here.
+		event.registerSpriteSet(EllaLioModParticleTypes.ULTRAKILLMINOSPARTICLE.get(), UltrakillminosparticleParticle::provider);
 	}
 }
