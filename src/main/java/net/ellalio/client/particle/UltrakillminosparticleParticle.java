@@ -44,11 +44,9 @@ public class UltrakillminosparticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		// A factor of 1 keeps the spawn velocity as given. Change all three factors together to
-		// scale speed evenly.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// This needs the sprite set assigned above. With no sprite the particle has nothing to
 		// draw.
 		this.m_108335_(spriteSet);
